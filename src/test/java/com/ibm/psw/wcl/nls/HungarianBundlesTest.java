@@ -20,12 +20,14 @@ public class HungarianBundlesTest
 	}
 
 	@Test
-	public void tableFormatsPageCountAndStatusAndReadsSortKeys()
+	public void tableFormatsPageCountAndStatusAndReadsSortAndRangeKeys()
 	{
 		ResourceBundle bundle = load(TableResources_hu.BUNDLENAME);
 		assertEquals("2/5. oldal", MessageFormat.format(bundle.getString(TableResources_hu.TEXT_PAGE_COUNT), 2, 5));
 		assertEquals(" Kiválasztott: 3", MessageFormat.format(bundle.getString(TableResources_hu.TEXT_STATUS_SELECTED), 3));
 		assertEquals("Első rendezés", bundle.getString(TableResources_hu.TEXT_SORTDIALOG_FIRSTSORT));
+		assertEquals("A számok a következő nyílt intervallumba esnek: ", bundle.getString(TableResources_hu.TEXT_NUMBERFILTER_BETWEEN));
+		assertEquals("A számok a következő zárt intervallumba esnek: ", bundle.getString(TableResources_hu.TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE));
 	}
 
 	@Test
